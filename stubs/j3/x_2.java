@@ -1,0 +1,5 @@
+// Stand-in: the image engine's job part.
+package j3;
+
+public class x_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: AndroidX's supplier.
+package x1;
+
+public interface n_2 {
+    Object d();
+}
