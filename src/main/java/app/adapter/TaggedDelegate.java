@@ -64,7 +64,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 import listener.NavigationListener;
 
@@ -109,7 +108,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         kind = 17;
         // The buffer shares the caller's array, so later writes to bytes show through. limit must
         // lie between 0 and bytes.length, or limit() throws IllegalArgumentException.
-        target = (ByteBuffer) ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(limit);
+        target = ((Buffer) ByteBuffer.wrap(bytes).order(ByteOrder.BIG_ENDIAN)).limit(limit);
     }
 
     public TaggedDelegate(MaterialButtonToggleGroup group) {
@@ -123,7 +122,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
             default: {
                 Toolbar toolbar = (Toolbar) target;
                 boolean retVal = false;
-                Iterator it = ((CopyOnWriteArrayList) toolbar.c0.v).iterator();
+                Iterator it = toolbar.c0.v.iterator();
                 if (it.hasNext()) {
                     a8.j_2.A(it.next());
                     throw null;
@@ -163,7 +162,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         } else if (itemId == R.id.nav_facebook) {
             Toast.makeText(activity.context,
                     "Clicked Facebook Button: This is an example, you can add your own button or items here",
-                    0).show();
+                    Toast.LENGTH_SHORT).show();
             loadPage = true;
             url = "https://facebook.com";
         } else if (itemId == R.id.nav_launchurl) {
@@ -171,18 +170,18 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         } else if (itemId == R.id.nav_settings) {
             activity.startActivity(new Intent(activity, SettingsActivity.class));
         } else if (itemId == R.id.nav_contactus) {
-            Intent intent = new Intent("android.intent.action.DIAL");
+            Intent intent = new Intent(Intent.ACTION_DIAL);
             intent.setData(Uri.parse("tel:+10000000000"));
             activity.startActivity(intent);
         } else if (itemId == R.id.nav_telegram) {
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://t.me/example_channel")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://t.me/example_channel")));
         } else if (itemId == R.id.nav_youtube) {
             // Opening YouTube leaves the drawer as it is.
-            activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://youtube.com")));
+            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtube.com")));
             return true;
         } else if (itemId == R.id.nav_rateus) {
             Toast.makeText(activity.context,
-                    "This is an example, you can add your own button or items here", 0).show();
+                    "This is an example, you can add your own button or items here", Toast.LENGTH_SHORT).show();
         } else if (itemId == R.id.nav_share) {
             String text = "Check out this awesome App - " + AppConfig.APP_LINK;
             WebActivity.share(activity, text, "", "Share with");
@@ -218,7 +217,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
                 index = -1;
                 break;
             }
-            if (menu == ((h_2) menuPopup.B.get(index)).b) {
+            if (menu == menuPopup.B.get(index).b) {
                 break;
             }
             index++;
@@ -229,7 +228,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         }
         index++;
         // This is the entry after the matched menu, or null when the match is the last one.
-        h_2 nextInfo = index < menuPopup.B.size() ? (h_2) menuPopup.B.get(index) : null;
+        h_2 nextInfo = index < menuPopup.B.size() ? menuPopup.B.get(index) : null;
         m.g_2 action = new m.g_2(this, nextInfo, menuItem, menu, 0);
         // Posting with menu as the token lets n() cancel this action with
         // removeCallbacksAndMessages(menu) before the 200 ms pass.
@@ -269,7 +268,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         // same listener. Matching uses equals on each stored pair's first element.
         synchronized (sdk.e) {
             for (int i = 0; i < sdk.e.size(); i++) {
-                if (eventListener.equals(((Pair) sdk.e.get(i)).first)) {
+                if (eventListener.equals(sdk.e.get(i).first)) {
                     Log.w(sdk.a, "OnEventListener already registered.");
                     return;
                 }
@@ -509,7 +508,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
             i = 0;
         }
         if (i == 0) {
-            return (short)-1;
+            return -1;
         }
         return ((ByteBuffer) target).getShort(index);
     }
