@@ -8,7 +8,6 @@ import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BadParcelableException;
 import android.os.Bundle;
-import android.os.Handler;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -206,10 +205,9 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
     @Override
     public final void c(o_2 menu, m.q_2 menuItem) {
         m.i_2 menuPopup = (m.i_2) target;
-        Handler handler = menuPopup.z;
         // The null token clears every pending callback on this handler, not only those for this
         // menu.
-        handler.removeCallbacksAndMessages(null);
+        menuPopup.z.removeCallbacksAndMessages(null);
         int size = menuPopup.B.size();
         int index = 0;
         while (true) {
@@ -232,8 +230,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         m.g_2 action = new m.g_2(this, nextInfo, menuItem, menu, 0);
         // Posting with menu as the token lets n() cancel this action with
         // removeCallbacksAndMessages(menu) before the 200 ms pass.
-        long uptimeMillis = SystemClock.uptimeMillis() + 200L;
-        menuPopup.z.postAtTime(action, menu, uptimeMillis);
+        menuPopup.z.postAtTime(action, menu, SystemClock.uptimeMillis() + 200L);
     }
 
     @Override
@@ -302,7 +299,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         }
         String strBuildQueryString = null;
         if (!bundle.isEmpty()) {
-            if (true == str.isEmpty()) {
+            if (str.isEmpty()) {
                 // An empty name becomes "auto" so the URI path is never empty.
                 str = "auto";
             }
@@ -368,7 +365,6 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
 
     public final void handleOverlayEvent(eu0 event) {
         w4.k_2 overlay = (w4.k_2) target;
-        overlay.getClass();
         int i = event.a;
         String str = event.b;
         // a takes the event's text only when it is non-empty and the flag read through ge.V8 is
@@ -423,7 +419,6 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
             w5.g_2 callback = new w5.g_2(taskSource);
             Parcel data = Parcel.obtain();
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
-            int i = w5.a_2.a;
             data.writeInt(1);
             com.bumptech.glide.d_2.t0(data, com.bumptech.glide.d_2.m0(data, 20293));
             data.writeStrongBinder(callback);
@@ -499,15 +494,11 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
 
     // Reads a big-endian short at the given index, or -1 when fewer than two bytes remain.
     public final short readShort(int index) {
-        int i = 1;
         // remaining() is limit minus position, and position stays 0 because getShort(index) is
         // absolute. With limit 10, index 8 reads bytes 8 and 9, while index 9 returns -1. A stored
         // 0xFFFF also reads as -1. A negative index passes this check, and getShort then throws
         // IndexOutOfBoundsException.
         if (((ByteBuffer) target).remaining() - index < 2) {
-            i = 0;
-        }
-        if (i == 0) {
             return -1;
         }
         return ((ByteBuffer) target).getShort(index);
