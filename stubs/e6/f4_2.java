@@ -4,5 +4,5 @@ package e6;
 import android.os.Bundle;
 
 public interface f4_2 {
-    void a(String str, Bundle bundle);
+    void a(String origin, Bundle bundle);
 }

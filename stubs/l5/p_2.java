@@ -4,5 +4,5 @@ package l5;
 import m5.k_2;
 
 public interface p_2 {
-    void f(k_2 connection, Object obj);
+    void f(k_2 connection, Object completionSource);
 }

@@ -192,7 +192,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
                 activity.overlayView.setVisibility(View.GONE);
             }
             if (activity.popupView.getVisibility() == View.VISIBLE) {
-                activity.popupHelper.a();
+                activity.popupHelper.dismiss();
             }
             activity.webView.loadUrl(url);
         }
@@ -288,7 +288,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         sdk.b(new r0_2(sdk, wrapper, 2));
     }
 
-    public final void logEvent(Bundle bundle, String str) {
+    public final void logEvent(Bundle bundle, String name) {
         g2_2 measurement = (g2_2) target;
         f2_2 scheduler = measurement.C;
         g2_2.h(scheduler);
@@ -297,30 +297,30 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
         if (measurement.c()) {
             return;
         }
-        String strBuildQueryString = null;
+        String queryString = null;
         if (!bundle.isEmpty()) {
-            if (str.isEmpty()) {
+            if (name.isEmpty()) {
                 // An empty name becomes "auto" so the URI path is never empty.
-                str = "auto";
+                name = "auto";
             }
             Uri.Builder builder = new Uri.Builder();
-            builder.path(str);
+            builder.path(name);
             // getString yields null for values that are not strings.
             for (String key : bundle.keySet()) {
                 builder.appendQueryParameter(key, bundle.getString(key));
             }
-            strBuildQueryString = builder.build().toString();
+            queryString = builder.build().toString();
         }
         // An empty bundle leaves the string null, so nothing is stored and the earlier timestamp
         // stays.
-        if (TextUtils.isEmpty(strBuildQueryString)) {
+        if (TextUtils.isEmpty(queryString)) {
             return;
         }
         u1_2 storage = measurement.A;
         g2_2.f(storage);
         // The query string and the time are stored together, and isIntervalElapsed measures from
         // this time.
-        storage.O.i(strBuildQueryString);
+        storage.O.i(queryString);
         u1_2 timestampStorage = measurement.A;
         g2_2.f(timestampStorage);
         measurement.G.getClass();
@@ -329,9 +329,9 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
     }
 
     @Override
-    public final void a(String str, Bundle bundle) {
+    public final void a(String origin, Bundle bundle) {
         b3_2 analytics = (b3_2) target;
-        if (!TextUtils.isEmpty(str)) {
+        if (!TextUtils.isEmpty(origin)) {
             analytics.getClass();
             g2_2.e();
             throw null;
@@ -365,16 +365,16 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
 
     public final void handleOverlayEvent(eu0 event) {
         w4.k_2 overlay = (w4.k_2) target;
-        int i = event.a;
-        String str = event.b;
+        int code = event.a;
+        String text = event.b;
         // a takes the event's text only when it is non-empty and the flag read through ge.V8 is
         // false. Every code, listed below or not, goes through this step.
-        if (!TextUtils.isEmpty(str) && !((Boolean) v4.p_2.d.c.a(ge.V8)).booleanValue()) {
-            overlay.a = str;
+        if (!TextUtils.isEmpty(text) && !((Boolean) v4.p_2.d.c.a(ge.V8)).booleanValue()) {
+            overlay.a = text;
         }
         // Codes not listed change nothing beyond a. 8157 clears a, b and c, and the three failure
         // codes report the number as text under "error".
-        switch (i) {
+        switch (code) {
             case 8152:
                 overlay.d("onLMDOverlayOpened");
                 break;
@@ -393,7 +393,7 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
             case 8161:
             case 8162:
                 HashMap map = new HashMap();
-                map.put("error", String.valueOf(i));
+                map.put("error", String.valueOf(code));
                 overlay.e("onLMDOverlayFailedToOpen", map);
                 break;
         }
@@ -411,10 +411,10 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
     }
 
     @Override
-    public final void f(k_2 connection, Object obj) {
+    public final void f(k_2 connection, Object completionSource) {
         try {
             f_2 client = (w5.b_2) connection;
-            j_2 taskSource = (j_2) obj;
+            j_2 taskSource = (j_2) completionSource;
             w5.d_2 service = (w5.d_2) client.y();
             w5.g_2 callback = new w5.g_2(taskSource);
             Parcel data = Parcel.obtain();
@@ -465,8 +465,8 @@ public final class TaggedDelegate implements v1_2, l4_2, u2_2, q_2, p_2, n_2, i_
     }
 
     @Override
-    public final com.bumptech.glide.load.data.k_2 k(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.k_2(assetManager, str, 1);
+    public final com.bumptech.glide.load.data.k_2 k(AssetManager assetManager, String path) {
+        return new com.bumptech.glide.load.data.k_2(assetManager, path, 1);
     }
 
     public final boolean hasStoredTimestamp() {

@@ -10,7 +10,7 @@ public final class PopupHelper {
         this.popupView = popupView;
     }
 
-    public void a() {
+    public void dismiss() {
         popupView.setVisibility(View.GONE);
     }
 }
